@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -165,7 +165,7 @@ public class BeanService<T> implements ILookupService<T> {
                         //将参数名(大写)与对应取值放入map
                         Map paramMap = null;
                         if (params != null && params.length > 0) {
-                            paramMap = new HashMap();
+                            paramMap = new LinkedHashMap();
                             for (String param : params) {
                                 Object paramValue = ReflectUtil.getValue(tSelf, param);
                                 // Keys are upper-cased, so the Service method must read its map
@@ -198,9 +198,8 @@ public class BeanService<T> implements ILookupService<T> {
                             // handle.
                             method = Arrays.stream(methodArray).filter(m -> methodName.equalsIgnoreCase(m.getName())).findFirst().get();
 
-                            // Arguments follow HashMap iteration order, not the order listed in
-                            // params, so a Mapper method taking more than one argument may receive
-                            // them in a different order.
+                            // Arguments follow the order listed in params, which the insertion-ordered
+                            // map keeps.
                             Object[] args = paramMap == null ? new Object[0] : paramMap.values().toArray();
                             Object returnObj = method.invoke(object, args);
 
