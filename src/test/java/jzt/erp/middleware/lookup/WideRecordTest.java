@@ -2,6 +2,12 @@ package jzt.erp.middleware.lookup;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.alibaba.fastjson.JSON;
+import com.jzt.wotu.data.enclosure.SpringUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +20,32 @@ import jzt.erp.middleware.lookup.service.LookUpQueryService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
 
 @SpringBootTest(classes = LookupExample.class, properties = "spring.sql.init.data-locations=file:example/rows.sql,classpath:lookups.sql")
 class WideRecordTest {
 
     @Autowired
     private LookUpQueryService lookUpQueryService;
+    @Autowired
+    private ApplicationContext applicationContext;
+
+    @Test
+    void exampleApplicationPrintsTheRecordAsJson() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            // its own database, so that this test's rows are not loaded twice
+            LookupExample.main(new String[] {"cust", "FDG", "C001", "--spring.sql.init.data-locations=file:example/rows.sql",
+                    "--spring.datasource.url=jdbc:h2:mem:example;MODE=Oracle;NON_KEYWORDS=KEY,VALUE;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE"});
+        } finally {
+            System.setOut(out);
+            new SpringUtil().setApplicationContext(applicationContext);
+        }
+        String text = printed.toString(StandardCharsets.UTF_8);
+        assertThat(JSON.parseObject(text.substring(text.indexOf('{'))).getString("custName")).isEqualTo("武汉康宁大药房");
+    }
 
     @Test
     void customerRecordJoinsItsRowsAndLookups() throws Exception {
