@@ -11,9 +11,14 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import jzt.erp.middleware.LookupExample;
+import jzt.erp.middleware.lookup.entity.cust.CustLicenseQryInfo;
+import jzt.erp.middleware.lookup.entity.cust.CustMainQryInfo;
 import jzt.erp.middleware.lookup.entity.cust.CustWideQryInfo;
+import jzt.erp.middleware.lookup.entity.prod.ProdLicenseQryInfo;
+import jzt.erp.middleware.lookup.entity.prod.ProdMainQryInfo;
 import jzt.erp.middleware.lookup.entity.prod.ProdWideQryInfo;
 import jzt.erp.middleware.lookup.service.LookUpQueryService;
 
@@ -162,8 +167,20 @@ class WideRecordTest {
         assertThat(prod.getIsQualitystopsell()).isEqualTo(1);
         assertThat(prod.getHasBusinessInfo()).isEqualTo(0);
 
-        ProdWideQryInfo unset = lookUpQueryService.ConvertProdToRedisProd("{\"qualityInfo\":{\"isSell\":null}}");
+        ProdWideQryInfo unset = lookUpQueryService.ConvertProdToRedisProd("{\"qualityInfo\":{\"isSell\":null},\"licenseInfos\":null}");
         assertThat(unset.getIsQualitystopsell()).isEqualTo(0);
+    }
+
+    @Test
+    void licenceSettersKeepTheSetTheyAreHandedBack() {
+        ProdMainQryInfo prod = new ProdMainQryInfo();
+        prod.setLicenseInfos(Set.of(new ProdLicenseQryInfo()));
+        prod.setLicenseInfos(prod.getLicenseInfos());
+        assertThat(prod.getLicenseInfos()).hasSize(1);
+        CustMainQryInfo cust = new CustMainQryInfo();
+        cust.setLicenseInfos(Set.of(new CustLicenseQryInfo()));
+        cust.setLicenseInfos(cust.getLicenseInfos());
+        assertThat(cust.getLicenseInfos()).hasSize(1);
     }
 
     /** Pairs the n-th bank name with the n-th account number. */

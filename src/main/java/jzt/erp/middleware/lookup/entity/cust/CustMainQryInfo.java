@@ -603,11 +603,13 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
 
     // Replaces the bank rows in place. The existing set is cleared rather than swapped because
     // Hibernate tracks the collection instance it loaded, and a replaced orphanRemoval collection
-    // can no longer be tracked for deletes. A null argument leaves an empty set, never null.
+    // can no longer be tracked for deletes. A null argument leaves an empty set, never null. Like
+    // every 1-n setter here, it copies the argument first, which may be this very set.
     @JsonProperty("BrankInfos")
     public void setBrankInfos(Set<CustBankQryInfo> bankInfos) {
         // On a freshly built entity the set is still null, so a new HashSet is created. Only a set
         // that already exists is emptied.
+        if (bankInfos != null) bankInfos = new HashSet<>(bankInfos);
         if (this.brankInfos != null){
             this.brankInfos.clear();
         }else {
@@ -632,6 +634,7 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // argument empties the contacts.
     @JsonProperty("ContactWayInfos")
     public void setContactWayInfos(Set<CustContactWayQryInfo> contactWayInfos) {
+        if (contactWayInfos != null) contactWayInfos = new HashSet<>(contactWayInfos);
         if (this.contactWayInfos != null) {
             this.contactWayInfos.clear();
         } else {
@@ -653,6 +656,7 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // Same in-place refill as the other 1-n setters. Null input clears every license row.
     @JsonProperty("LicenseInfos")
     public void setLicenseInfos(Set<CustLicenseQryInfo> licenseInfos) {
+        if (licenseInfos != null) licenseInfos = new HashSet<>(licenseInfos);
         if (this.licenseInfos != null) {
             this.licenseInfos.clear();
         } else {
@@ -673,6 +677,7 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // In-place refill of the fixture rows. The instance is kept for orphanRemoval tracking.
     @JsonProperty("FixtureInfos")
     public void setFixtureInfos(Set<CustFixtureQryInfo> fixtureInfos) {
+        if (fixtureInfos != null) fixtureInfos = new HashSet<>(fixtureInfos);
         if (this.fixtureInfos != null) {
             this.fixtureInfos.clear();
         } else {
@@ -694,6 +699,7 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // Both values are read when the setter is called, so the parent must hold them first.
     @JsonProperty("EmpRelationInfos")
     public void setEmpRelationInfos(Set<CustEmpRelationQryInfo> empRelationInfos) {
+        if (empRelationInfos != null) empRelationInfos = new HashSet<>(empRelationInfos);
         if (this.empRelationInfos != null) {
             this.empRelationInfos .clear();
         } else {
@@ -718,6 +724,7 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // received.
     @JsonProperty("ExtendInfosForQuality")
     public void setExtendInfosForQuality(Set<CustKeyValueItemQryInfo> extendInfosForQuality) {
+        if (extendInfosForQuality != null) extendInfosForQuality = new HashSet<>(extendInfosForQuality);
         if (this.extendInfosForQuality != null) {
             this.extendInfosForQuality.clear();
         } else {
@@ -731,6 +738,7 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // In-place refill of the warehouse rows, with the same custId back-fill as the other setters.
     @JsonProperty("StoreAddInfos")
     public void setStoreAddInfos(Set<CustStoreAddQryInfo> storeAddInfos) {
+        if (storeAddInfos != null) storeAddInfos = new HashSet<>(storeAddInfos);
         if (this.storeAddInfos != null) {
             this.storeAddInfos.clear();
         } else {

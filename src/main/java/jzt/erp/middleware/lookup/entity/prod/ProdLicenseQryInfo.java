@@ -106,13 +106,10 @@ public class ProdLicenseQryInfo extends MiddlewareBaseEntity {
     private ProdMainQryInfo prodMainInfo;
 
     /**
-     * Getter with a side effect. When no extension date is set, it copies expiryDate into the
-     * field and returns that. After the first call the two share the same Date object, and an
-     * entity that is managed may then be saved with the copied value.
+     * When no extension date is set, returns expiryDate instead, leaving the field unset.
      */
     public Date getDeferredDate() {
-        if(deferredDate == null) deferredDate = expiryDate;
-        return deferredDate;
+        return deferredDate == null ? expiryDate : deferredDate;
     }
 
     public void setDeferredDate(Date deferredDate) {

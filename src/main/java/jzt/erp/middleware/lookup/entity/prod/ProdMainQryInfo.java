@@ -373,17 +373,16 @@ public class ProdMainQryInfo extends MiddlewareBaseEntity {
 	// Replaces the contents of the existing set in place instead of assigning a new one. With
 	// orphanRemoval=true, Hibernate tracks the set it loaded, so swapping in a fresh collection on
 	// a managed entity would break that tracking. Clearing it lets removed licenses be deleted as
-	// orphans. A null argument throws NullPointerException in the loop, after the current licenses
-	// have already been cleared.
+	// orphans. A null argument leaves an empty set. The argument is copied first, because it may be
+	// this very set, which clear() would otherwise empty.
 	public void setLicenseInfos(Set<ProdLicenseQryInfo> _licenseInfos) {
+		if(_licenseInfos != null) _licenseInfos = new HashSet<>(_licenseInfos);
 		if(licenseInfos != null){
 			licenseInfos.clear();
 		}else{
 			licenseInfos = new HashSet<>();
 		}
-		// Always true at this point, because the branches above either keep the existing set or
-		// create an empty one.
-		if(licenseInfos != null)
+		if(_licenseInfos != null)
 		{
 			// link incoming licenses without a prodId to this product
 			for(ProdLicenseQryInfo licenseInfo : _licenseInfos){
