@@ -113,6 +113,11 @@ class BeanServiceTest {
         beanService.lookUp(ref);
         assertThat(ref.name).isEqualTo("武汉康宁大药房");
         assertThat(ref.number).isEqualTo("K001");
+
+        CustomerRef unknown = new CustomerRef();
+        unknown.custId = "C999";
+        beanService.lookUp(unknown);
+        assertThat(unknown.name).isNull();
     }
 
     @Test

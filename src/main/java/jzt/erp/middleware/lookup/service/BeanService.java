@@ -93,7 +93,8 @@ public class BeanService<T> implements ILookupService<T> {
 
 
                     //找到当前请求的resulentityType的对象属性
-                    List<Field> fieldListLook = fieldList.stream().filter(c -> c.isAnnotationPresent(LookUpQueryArrayItem.class) &&
+                    // A null result (no matching record) fills no field.
+                    List<Field> fieldListLook = fieldList.stream().filter(c -> returnObj != null && c.isAnnotationPresent(LookUpQueryArrayItem.class) &&
                             c.getAnnotation(LookUpQueryArrayItem.class).resultEntityType().equals(returnObj.getClass().getName())).collect(Collectors.toList());
 
                     for (Field item : fieldListLook) {
@@ -145,9 +146,8 @@ public class BeanService<T> implements ILookupService<T> {
                     isService = false;
                 } else {
                     System.out.println(field.getName() + "对应lookup class未加上@Service或@Mapper注解");
-                    // This returns from the whole lookUp call, so every later field of this
-                    // object, including its Cascade children, is left unprocessed.
-                    return;
+                    // Only this field is skipped; the later fields are still processed.
+                    continue;
                 }
 
                 String methodName = field.getAnnotation(LookupQuery.class).methodName();
@@ -193,10 +193,10 @@ public class BeanService<T> implements ILookupService<T> {
                             Method[] methodArray = clazz.getMethods();
 
                             // Matches by name ignoring case and takes the first hit, so overloads
-                            // are not told apart; with no match, get() throws
-                            // NoSuchElementException, which none of the catch clauses below
-                            // handle.
-                            method = Arrays.stream(methodArray).filter(m -> methodName.equalsIgnoreCase(m.getName())).findFirst().get();
+                            // are not told apart; with no match, NoSuchMethodException is thrown
+                            // and handled below as in the Service branch.
+                            method = Arrays.stream(methodArray).filter(m -> methodName.equalsIgnoreCase(m.getName())).findFirst()
+                                    .orElseThrow(() -> new NoSuchMethodException(methodName));
 
                             // Arguments follow the order listed in params, which the insertion-ordered
                             // map keeps.
@@ -221,17 +221,15 @@ public class BeanService<T> implements ILookupService<T> {
             // Cascade recursion runs after this field's own lookup, so a child reached through a
             // field set above is looked up in the same pass.
             if (field.isAnnotationPresent(Cascade.class)) {
-                // isAssignableFrom lets only fields declared exactly as List (or a supertype of
-                // List) take this branch; fields declared as ArrayList fall through to the
-                // single-object case.
-                if (field.getType().isAssignableFrom(List.class)) {
+                // Fields declared as any List or Set type, such as ArrayList, take these branches.
+                if (List.class.isAssignableFrom(field.getType())) {
                     List<Object> objectList = (List<Object>) ReflectionKit.getFieldValue(tSelf, field.getName());
                     if (!CollectionUtils.isEmpty(objectList)) {
                         for (Object o : objectList) {
                             lookUp(o);
                         }
                     }
-                } else if (field.getType().isAssignableFrom(Set.class)) {
+                } else if (Set.class.isAssignableFrom(field.getType())) {
                     Set<Object> objectList = (Set<Object>) ReflectionKit.getFieldValue(tSelf, field.getName());
                     if (!CollectionUtils.isEmpty(objectList)) {
                         for (Object o : objectList) {
@@ -329,14 +327,14 @@ public class BeanService<T> implements ILookupService<T> {
                 if (field.isAnnotationPresent(Cascade.class)) {
                     // Set is checked before List here, the reverse of lookUp; since the two checks
                     // do not overlap, the result is the same.
-                    if (field.getType().isAssignableFrom(Set.class)) {
+                    if (Set.class.isAssignableFrom(field.getType())) {
                         Set<Object> objectList = (Set<Object>) ReflectionKit.getFieldValue(obj, field.getName());
                         if (!CollectionUtils.isEmpty(objectList)) {
                             for (Object o : objectList) {
                                 fillDictInfo(o);
                             }
                         }
-                    } else if (field.getType().isAssignableFrom(List.class)) {
+                    } else if (List.class.isAssignableFrom(field.getType())) {
                         List<Object> objectList = (List<Object>) ReflectionKit.getFieldValue(obj, field.getName());
                         if (!CollectionUtils.isEmpty(objectList)) {
                             for (Object o : objectList) {
