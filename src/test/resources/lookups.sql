@@ -1,5 +1,5 @@
 -- Rows for the tests of the mapper's own queries, beside example/rows.sql.
-insert into TB_SYS_USER (UserId, StaffId) values ('U01', 'S01');
+insert into TB_SYS_USER (UserId, StaffId) values ('U01', 'S01'), ('S02', 'S01');
 insert into TB_SYS_ORGANIZATION (ORGID, branchID, ORGNAME) values ('ORG09', 'X09', '缓存测试机构');
 insert into TB_SYS_OBJECTCATALOG (levelstringname, CatalogKey, DisplayLable) values ('客户业务分类', '1', '批发客户');
 insert into TB_GOS_BASIS_DEPARTMENTCOMP (branchid, levelcode, leveltype, levelname, deleteflag)
@@ -10,7 +10,7 @@ insert into TB_GOS_FINANCE_SUPPLIERRECEIVE (BranchID, BillID, ReceiveTypeName) v
 insert into TB_GOS_SALE_SALEORDERDET (PK, BranchID, BillID) values (7, 'FDG', 'SO1'), (8, 'FDG', 'SO2');
 insert into TB_GOS_SALE_SALEORDERSUM (BranchID, BillID, BillState, IsStockoutpremium, DeleteFlag)
 values ('FDG', 'SO1', '已审核', 1, 0), ('FDG', 'SO2', '新建', null, 0);
-insert into TB_COMMON_GOODSLOCATION (BranchID, StoreID, WhseId, WhseName) values ('FDG', 'ST1', 'W1', '一号货位'), ('FDG', 'ST2', 'W2', '二号货位');
+insert into TB_COMMON_GOODSLOCATION (BranchID, StoreID, WhseId, WhseName) values ('FDG', 'ST1', 'W1', '一号货位'), ('FDG', 'ST2', 'W1', '一号货位'), ('FDG', 'ST2', 'W2', '二号货位');
 insert into TB_GOS_ACCOUNT_O_LOTINVEN (BranchID, ProdId, StoreId, WhseId, LotNo, InvBalQty)
 values ('FDG', 'P001', 'ST1', 'W1', 'L1', 10), ('FDG', 'P001', 'ST2', 'W2', 'L1', 5);
 insert into TB_GOS_ACCOUNT_O_STOREINVEN (BranchID, ProdId, StoreId, InvBalQty) values ('FDG', 'P001', 'ST1', 12);

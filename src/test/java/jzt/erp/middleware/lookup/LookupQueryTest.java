@@ -116,6 +116,7 @@ class LookupQueryTest {
         assertThat(lookup.getProdPlaceByProdID(PROD)).isEqualTo("湖北");
         assertThat(lookup.getProdDosageFormNo(PROD)).isEqualTo("JN");
         assertThat(lookup.getProdFirstRunApprovalForm(PROD)).isEqualTo("SY001");
+        assertThat(lookup.getProdPriceNote(PROD)).isEqualTo("限价品种");
         assertThat(lookup.getProdNameByProdID(Map.of("BRANCHID", "FDG", "PRODID", "NONE"))).isEmpty();
     }
 
@@ -190,6 +191,12 @@ class LookupQueryTest {
 
         CustWideQryInfo cust = lookup.getCustByCustId("FDG", "C001");
         assertThat(lookup.getCustByCustId("FDG", "C001")).isSameAs(cust);
-        assertThat(cacheManager.getCache("ERP:BASIS:CUST").get("FDGC001").get()).isSameAs(cust);
+        assertThat(cacheManager.getCache("ERP:BASIS:CUST").get("FDG:C001").get()).isSameAs(cust);
+    }
+
+    @Test
+    void staffIdsAndUserIdsDoNotShareCacheEntries() {
+        assertThat(lookup.getStaffNameById("S02")).isEqualTo("赵销售");
+        assertThat(lookup.getStaffInfoByErpUserId("S02")).containsEntry("StaffName", "王业务");
     }
 }

@@ -217,8 +217,9 @@ public interface ILookupQueryService {
 
     /**
      * @Description 根据仓库编码获取仓库名称
+     * A code that repeats across stores matches several rows; max() keeps one name.
      */
-    @Select("select WhseName from TB_COMMON_GOODSLOCATION where BranchID = #{branchID} and whseId = #{whseID}")
+    @Select("select max(WhseName) WhseName from TB_COMMON_GOODSLOCATION where BranchID = #{branchID} and whseId = #{whseID}")
     @Results({
             @Result(property = "WhseName", column = "WhseName")
     })

@@ -76,7 +76,7 @@ public class CacheBusQryService {
      * @param branchID
      * @return
      */
-    @L2Cacheable(cacheNames = "ERP:LOOKUP:Org", key = "#branchID", expireUnit = TimeUnit.HOURS,expire  = 1)
+    @L2Cacheable(cacheNames = "ERP:LOOKUP:Org", key = "'Branch:'+#branchID", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetOrgNameByBranchId(String branchID){
         String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getOrganizationNameByBranchId(branchID);
         return str;
@@ -98,7 +98,7 @@ public class CacheBusQryService {
      * @param userid
      * @return
      */
-    @L2Cacheable(cacheNames = "ERP:LOOKUP:Staff", key = "#userid", expireUnit = TimeUnit.HOURS,expire  = 1)
+    @L2Cacheable(cacheNames = "ERP:LOOKUP:Staff", key = "'UserId:'+#userid", expireUnit = TimeUnit.HOURS,expire  = 1)
     public HashMap<String, Object> GetStaffInfoByUserId(String userid){
         return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getStaffInfoByErpUserId(userid);
     }
@@ -211,7 +211,7 @@ public class CacheBusQryService {
      * @param prodid
      * @return
      */
-    @L2Cacheable(cacheNames = "ERP:BASIS:PROD", key = "#branchid+#prodid", expireUnit = TimeUnit.DAYS,expire  = 1)
+    @L2Cacheable(cacheNames = "ERP:BASIS:PROD", key = "#branchid+':'+#prodid", expireUnit = TimeUnit.DAYS,expire  = 1)
     public ProdWideQryInfo GetProdRedisByProdId(String branchid, String prodid) throws ParseException, IllegalAccessException {
         ProdWideQryInfo ret=null;
         // loadAllLookUp is called before the null check, so it receives null when no product
@@ -232,7 +232,7 @@ public class CacheBusQryService {
      * @param prodno
      * @return
      */
-    @L2Cacheable(cacheNames = "ERP:BASIS:PROD", key = "#branchid+#prodno", expireUnit = TimeUnit.DAYS,expire  = 1)
+    @L2Cacheable(cacheNames = "ERP:BASIS:PROD", key = "#branchid+':No:'+#prodno", expireUnit = TimeUnit.DAYS,expire  = 1)
     public ProdWideQryInfo GetProdRedisByProdNo(String branchid, String prodno) throws ParseException, IllegalAccessException {
         ProdWideQryInfo ret=null;
         ProdMainQryInfo prod = SpringUtil.<ProdQryRepository>getBean(ProdQryRepository.class).findByProdNoAndBranchID(prodno,branchid);
@@ -417,7 +417,7 @@ public class CacheBusQryService {
      * @param custid
      * @return
      */
-    @L2Cacheable(cacheNames = "ERP:BASIS:CUST", key = "#branchid+#custid", expireUnit = TimeUnit.DAYS,expire  = 1)
+    @L2Cacheable(cacheNames = "ERP:BASIS:CUST", key = "#branchid+':'+#custid", expireUnit = TimeUnit.DAYS,expire  = 1)
     public CustWideQryInfo GetCustRedisByCustId(String branchid, String custid) throws ParseException, IllegalAccessException {
         CustWideQryInfo ret=null;
         // loadAllLookUp runs before the null check, so it is also given null when no customer is
@@ -436,7 +436,7 @@ public class CacheBusQryService {
      * @param custno
      * @return
      */
-    @L2Cacheable(cacheNames = "ERP:BASIS:CUST", key = "#branchid+#custno", expireUnit = TimeUnit.DAYS,expire  = 1)
+    @L2Cacheable(cacheNames = "ERP:BASIS:CUST", key = "#branchid+':No:'+#custno", expireUnit = TimeUnit.DAYS,expire  = 1)
     public CustWideQryInfo GetCustRedisByCustNo(String branchid, String custno) throws ParseException, IllegalAccessException {
         CustWideQryInfo ret=null;
         CustMainQryInfo cust = SpringUtil.<CustQryRepository>getBean(CustQryRepository.class).findByCustNoAndBranchID(custno,branchid);

@@ -551,11 +551,11 @@ public class LookUpQueryService {
         if (map == null || map.size() != 2 || map.get("BRANCHID") == null || map.get("PRODID") == null) {
             return "";
         }
-        Map prod = cacheBusQryService.GetProd(map.get("BRANCHID").toString(), map.get("PRODID").toString());
-        if (prod == null || !prod.containsKey("firstrunapprovalform") || prod.get("firstrunapprovalform") == null) {
+        String note = ((ILookupQueryService) SpringUtil.getBean("ILookupQueryService")).getProdPriceNote(map.get("BRANCHID").toString(), map.get("PRODID").toString());
+        if (note == null) {
             return "";
         }
-        return prod.get("firstrunapprovalform").toString();
+        return note;
     }
 
     public String getPriceTypeName(Map param) throws Exception {
