@@ -90,11 +90,14 @@ public class BeanService<T> implements ILookupService<T> {
                     // Query values are read from the deproxied instance, so on a lazy Hibernate
                     // proxy they come from the loaded entity rather than the uninitialised proxy.
                     Object returnObj = method.invoke(object, params);
+                    // A null result (no matching record) fills no field.
+                    if (returnObj == null) {
+                        continue;
+                    }
 
 
                     //找到当前请求的resulentityType的对象属性
-                    // A null result (no matching record) fills no field.
-                    List<Field> fieldListLook = fieldList.stream().filter(c -> returnObj != null && c.isAnnotationPresent(LookUpQueryArrayItem.class) &&
+                    List<Field> fieldListLook = fieldList.stream().filter(c -> c.isAnnotationPresent(LookUpQueryArrayItem.class) &&
                             c.getAnnotation(LookUpQueryArrayItem.class).resultEntityType().equals(returnObj.getClass().getName())).collect(Collectors.toList());
 
                     for (Field item : fieldListLook) {

@@ -607,9 +607,9 @@ public class CustMainQryInfo extends MiddlewareBaseEntity implements Serializabl
     // every 1-n setter here, it copies the argument first, which may be this very set.
     @JsonProperty("BrankInfos")
     public void setBrankInfos(Set<CustBankQryInfo> bankInfos) {
+        if (bankInfos != null) bankInfos = new HashSet<>(bankInfos);
         // On a freshly built entity the set is still null, so a new HashSet is created. Only a set
         // that already exists is emptied.
-        if (bankInfos != null) bankInfos = new HashSet<>(bankInfos);
         if (this.brankInfos != null){
             this.brankInfos.clear();
         }else {
