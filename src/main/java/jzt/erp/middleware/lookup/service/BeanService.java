@@ -80,8 +80,7 @@ public class BeanService<T> implements ILookupService<T> {
                     String[] qFileds = queryFileds[i].split("\\,");
                     Object[] params = new Object[qFileds.length];
                     for (int j = 0; j < qFileds.length; j++) {
-                        Object paramValue = ReflectUtil.getValue(tSelf, qFileds[j]);
-                        params[j] = paramValue;
+                        params[j] = ReflectUtil.getValue(tSelf, qFileds[j]);
                     }
 
                     // getMethod looks up public methods on the runtime class of the bean, which

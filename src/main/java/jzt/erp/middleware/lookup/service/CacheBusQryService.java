@@ -44,8 +44,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Dict", key = "#dictcode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public List<Map<String, Object>> GetDictItemListMapRedis(String dictcode){
-        List<Map<String, Object>> list =  SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getDictItemList(dictcode);
-        return list;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getDictItemList(dictcode);
     }
 
     /**
@@ -56,8 +55,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Dict", key = "#dictcode+':'+#dictitemcode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetDictItemNameRedis(String dictcode, String dictitemcode){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getDictItemName(dictcode, dictitemcode);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getDictItemName(dictcode, dictitemcode);
     }
 
     /**
@@ -67,8 +65,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Org", key = "#orgID", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetOrgNameById(String orgID){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getOrganizationName(orgID);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getOrganizationName(orgID);
     }
 
     /**
@@ -78,8 +75,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Org", key = "'Branch:'+#branchID", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetOrgNameByBranchId(String branchID){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getOrganizationNameByBranchId(branchID);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getOrganizationNameByBranchId(branchID);
     }
 
     /**
@@ -89,8 +85,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Staff", key = "#staffID", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetStaffName(String staffID){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getStaffName(staffID);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getStaffName(staffID);
     }
 
     /**
@@ -111,8 +106,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:ObjectCatalog", key = "#levelstringname+':'+#catalogkey", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetObjectCatalogDisplayLable(String levelstringname, String catalogkey){
-        String item = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getObjectCatalogDisplayLable(levelstringname,catalogkey);
-        return item;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getObjectCatalogDisplayLable(levelstringname,catalogkey);
     }
 
     /**
@@ -122,8 +116,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Area", key = "#territories", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetAreaDivisionName(String territories){
-        String item = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getAreaDivisionName(territories);
-        return item;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getAreaDivisionName(territories);
     }
 
     /**
@@ -134,8 +127,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Area", key = "#provincecode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetProvinceName(String provincecode){
-        String item = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getProvinceName(provincecode);
-        return item;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getProvinceName(provincecode);
     }
 
     /**
@@ -147,8 +139,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Area", key = "#provincecode+#citycode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetCityName(String provincecode,String citycode){
-        String item = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getCityName(provincecode,citycode);
-        return item;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getCityName(provincecode,citycode);
     }
 
     /**
@@ -161,8 +152,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Area", key = "#provincecode+#citycode+#cantoncode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetCantonName(String provincecode,String citycode,String cantoncode){
-        String item = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getCantonName(provincecode,citycode,cantoncode);
-        return item;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getCantonName(provincecode,citycode,cantoncode);
     }
 
     /**
@@ -176,8 +166,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Area", key = "#provincecode+#citycode+#cantoncode+#streetcode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetStreetName(String provincecode,String citycode,String cantoncode, String streetcode){
-        String item = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getStreetName(provincecode,citycode,cantoncode,streetcode);
-        return item;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getStreetName(provincecode,citycode,cantoncode,streetcode);
     }
 
     /**
@@ -188,8 +177,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:COMMON", key = "#branchID+':'+#priceTypeCode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetPriceTypeName(String branchID, String priceTypeCode){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getPriceTypeName(branchID, priceTypeCode);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getPriceTypeName(branchID, priceTypeCode);
     }
 
     /**
@@ -201,8 +189,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:COMMON", key = "#branchid+#leveltype+#levelcode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetExecutiveDeptIDText(String branchid, String levelcode, String leveltype){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getExecutiveDeptIDText(branchid, levelcode, leveltype);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getExecutiveDeptIDText(branchid, levelcode, leveltype);
     }
 
     /**
@@ -216,8 +203,8 @@ public class CacheBusQryService {
         ProdWideQryInfo ret=null;
         // loadAllLookUp is called before the null check, so it receives null when no product
         // matches.
-        ProdMainQryInfo prod = SpringUtil.<ProdQryRepository>getBean(ProdQryRepository.class).findByProdIdAndBranchID(prodid,branchid);
-        SpringUtil.<BeanService>getBean(BeanService.class).loadAllLookUp(prod);
+        ProdMainQryInfo prod = SpringUtil.getBean(ProdQryRepository.class).findByProdIdAndBranchID(prodid,branchid);
+        SpringUtil.getBean(BeanService.class).loadAllLookUp(prod);
         if (prod!=null){
             // Returns null when nothing is found. Whether that null is cached depends on the
             // L2Cacheable handling.
@@ -235,8 +222,8 @@ public class CacheBusQryService {
     @L2Cacheable(cacheNames = "ERP:BASIS:PROD", key = "#branchid+':No:'+#prodno", expireUnit = TimeUnit.DAYS,expire  = 1)
     public ProdWideQryInfo GetProdRedisByProdNo(String branchid, String prodno) throws ParseException, IllegalAccessException {
         ProdWideQryInfo ret=null;
-        ProdMainQryInfo prod = SpringUtil.<ProdQryRepository>getBean(ProdQryRepository.class).findByProdNoAndBranchID(prodno,branchid);
-        SpringUtil.<BeanService>getBean(BeanService.class).loadAllLookUp(prod);
+        ProdMainQryInfo prod = SpringUtil.getBean(ProdQryRepository.class).findByProdNoAndBranchID(prodno,branchid);
+        SpringUtil.getBean(BeanService.class).loadAllLookUp(prod);
         if (prod!=null){
             ret=convertProdToRedisProd(prod);
         }
@@ -422,8 +409,8 @@ public class CacheBusQryService {
         CustWideQryInfo ret=null;
         // loadAllLookUp runs before the null check, so it is also given null when no customer is
         // found.
-        CustMainQryInfo cust = SpringUtil.<CustQryRepository>getBean(CustQryRepository.class).findByCustIdAndBranchID(custid,branchid);
-        SpringUtil.<BeanService>getBean(BeanService.class).loadAllLookUp(cust);
+        CustMainQryInfo cust = SpringUtil.getBean(CustQryRepository.class).findByCustIdAndBranchID(custid,branchid);
+        SpringUtil.getBean(BeanService.class).loadAllLookUp(cust);
         if (cust!=null){
             ret=convertCustToRedisCust(cust);
         }
@@ -439,8 +426,8 @@ public class CacheBusQryService {
     @L2Cacheable(cacheNames = "ERP:BASIS:CUST", key = "#branchid+':No:'+#custno", expireUnit = TimeUnit.DAYS,expire  = 1)
     public CustWideQryInfo GetCustRedisByCustNo(String branchid, String custno) throws ParseException, IllegalAccessException {
         CustWideQryInfo ret=null;
-        CustMainQryInfo cust = SpringUtil.<CustQryRepository>getBean(CustQryRepository.class).findByCustNoAndBranchID(custno,branchid);
-        SpringUtil.<BeanService>getBean(BeanService.class).loadAllLookUp(cust);
+        CustMainQryInfo cust = SpringUtil.getBean(CustQryRepository.class).findByCustNoAndBranchID(custno,branchid);
+        SpringUtil.getBean(BeanService.class).loadAllLookUp(cust);
         if (cust!=null){
             ret=convertCustToRedisCust(cust);
         }
@@ -843,8 +830,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:COMMON", key = "#branchID+#directionCode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetDirectionName(String branchID, String directionCode){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getDirectionName(branchID,directionCode);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getDirectionName(branchID,directionCode);
     }
 
     /**
@@ -856,8 +842,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:COMMON", key = "#branchID+#directionCode+#lineCode", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetLineDirectionName(String branchID, String directionCode, String lineCode){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getLineDirectionName(branchID,directionCode,lineCode);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").getLineDirectionName(branchID,directionCode,lineCode);
     }
 
     /**
@@ -868,8 +853,7 @@ public class CacheBusQryService {
      */
     @L2Cacheable(cacheNames = "ERP:LOOKUP:Store", key = "#branchId+#storeId", expireUnit = TimeUnit.HOURS,expire  = 1)
     public String GetStoreHouseName(String branchId, String storeId){
-        String str = SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").GetStoreHouseName(branchId,storeId);
-        return str;
+        return SpringUtil.<ILookupQueryService>getBean("ILookupQueryService").GetStoreHouseName(branchId,storeId);
     }
 
 }

@@ -66,8 +66,7 @@ public class LookUpQueryService {
     }
 
     public String getDictItemName(String code, String dictitemcode) {
-        String str = cacheBusQryService.GetDictItemNameRedis(code, dictitemcode);
-        return str;
+        return cacheBusQryService.GetDictItemNameRedis(code, dictitemcode);
     }
 
     public List<Map<String, Object>> getDictItemList(String dictcode) throws Exception {
@@ -88,8 +87,7 @@ public class LookUpQueryService {
         }
         // With more than one entry, "first" depends on the map's iteration order, which a HashMap
         // does not fix.
-        String str = cacheBusQryService.GetOrgNameById(param.values().stream().findFirst().get().toString());
-        return str;
+        return cacheBusQryService.GetOrgNameById(param.values().stream().findFirst().get().toString());
     }
 
     public String getOrganizationNameByBranch(Map param) {
@@ -102,8 +100,7 @@ public class LookUpQueryService {
                 return "";
             }
         }
-        String str = cacheBusQryService.GetOrgNameByBranchId(param.values().stream().findFirst().get().toString());
-        return str;
+        return cacheBusQryService.GetOrgNameByBranchId(param.values().stream().findFirst().get().toString());
     }
 
     public String getObjectCatalogDisplayLableKhywfl(Map param) {
@@ -112,8 +109,7 @@ public class LookUpQueryService {
         }
         // The null check is on CUSTBIZTYPE, but the value passed is the map's first value. The two
         // are the same only when CUSTBIZTYPE is the sole entry.
-        String item = cacheBusQryService.GetObjectCatalogDisplayLable("客户业务分类", param.values().stream().findFirst().get().toString());
-        return item;
+        return cacheBusQryService.GetObjectCatalogDisplayLable("客户业务分类", param.values().stream().findFirst().get().toString());
     }
 
     public String getObjectCatalogDisplayLablespxzwb(Map param) {
@@ -126,8 +122,7 @@ public class LookUpQueryService {
                 return "";
             }
         }
-        String item = cacheBusQryService.GetObjectCatalogDisplayLable("商品性质", param.values().stream().findFirst().get().toString());
-        return item;
+        return cacheBusQryService.GetObjectCatalogDisplayLable("商品性质", param.values().stream().findFirst().get().toString());
     }
 
     public String getObjectCatalogDisplayLablespfl(Map param) {
@@ -140,16 +135,14 @@ public class LookUpQueryService {
                 return "";
             }
         }
-        String item = cacheBusQryService.GetObjectCatalogDisplayLable("商品分类", param.values().stream().findFirst().get().toString());
-        return item;
+        return cacheBusQryService.GetObjectCatalogDisplayLable("商品分类", param.values().stream().findFirst().get().toString());
     }
 
     public String getAreaDivisionName(Map param) {
         if (param == null || param.size() == 0 || param.get("TERRITORIES") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetAreaDivisionName(param.get("TERRITORIES").toString());
-        return str;
+        return cacheBusQryService.GetAreaDivisionName(param.get("TERRITORIES").toString());
     }
 
     public String getProvinceName(Map param) {
@@ -162,16 +155,14 @@ public class LookUpQueryService {
                 return "";
             }
         }
-        String str = cacheBusQryService.GetProvinceName(param.values().stream().findFirst().get().toString());
-        return str;
+        return cacheBusQryService.GetProvinceName(param.values().stream().findFirst().get().toString());
     }
 
     public String getCityName(Map param) {
         if (param == null || param.size() == 0 || param.get("PROVINCECODE") == null || param.get("CITYCODE") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetCityName(param.get("PROVINCECODE").toString(), param.get("CITYCODE").toString());
-        return str;
+        return cacheBusQryService.GetCityName(param.get("PROVINCECODE").toString(), param.get("CITYCODE").toString());
     }
 
     public String getCantonName(Map param) {
@@ -179,9 +170,8 @@ public class LookUpQueryService {
                 || param.get("CITYCODE") == null || param.get("CANTONCODE") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetCantonName(param.get("PROVINCECODE").toString(), param.get("CITYCODE").toString(),
+        return cacheBusQryService.GetCantonName(param.get("PROVINCECODE").toString(), param.get("CITYCODE").toString(),
                 param.get("CANTONCODE").toString());
-        return str;
     }
 
     public String getStreetName(Map param) {
@@ -191,9 +181,8 @@ public class LookUpQueryService {
                 || param.get("CITYCODE") == null || param.get("CANTONCODE") == null || param.get("STREETCODE") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetStreetName(param.get("PROVINCECODE").toString(), param.get("CITYCODE").toString(), param.get("CANTONCODE").toString(),
+        return cacheBusQryService.GetStreetName(param.get("PROVINCECODE").toString(), param.get("CITYCODE").toString(), param.get("CANTONCODE").toString(),
                 param.get("STREETCODE").toString());
-        return str;
     }
 
     public CustWideQryInfo getCustByCustId(String branchid, String custid) throws ParseException, IllegalAccessException {
@@ -562,8 +551,7 @@ public class LookUpQueryService {
         if (param == null || param.size() == 0 || param.get("BRANCHID") == null || param.get("PRICETYPECODE") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetPriceTypeName(param.get("BRANCHID").toString(), param.get("PRICETYPECODE").toString());
-        return str;
+        return cacheBusQryService.GetPriceTypeName(param.get("BRANCHID").toString(), param.get("PRICETYPECODE").toString());
     }
 
     public String getExecutiveDeptIDTextCust(Map map) {
@@ -573,8 +561,7 @@ public class LookUpQueryService {
         if (map == null || map.size() == 0 || map.values().toArray()[1] == null || map.values().toArray()[0] == null || map.values().toArray()[2] == null) {
             return "";
         }
-        String str = cacheBusQryService.GetExecutiveDeptIDText(map.get("BRANCHID").toString(), map.get("EXECUTIVEDEPTID").toString(), map.get("PARTNERTYPEID").toString());
-        return str;
+        return cacheBusQryService.GetExecutiveDeptIDText(map.get("BRANCHID").toString(), map.get("EXECUTIVEDEPTID").toString(), map.get("PARTNERTYPEID").toString());
     }
 
     public String getExecutiveDeptIDTextProd(Map map) {
@@ -584,8 +571,7 @@ public class LookUpQueryService {
             return "";
         }
         // Product lookups always pass partner type "1" to the shared department-text lookup.
-        String str = cacheBusQryService.GetExecutiveDeptIDText(map.get("BRANCHID").toString(), map.get("EXECUTIVEDEPTID").toString(), "1");
-        return str;
+        return cacheBusQryService.GetExecutiveDeptIDText(map.get("BRANCHID").toString(), map.get("EXECUTIVEDEPTID").toString(), "1");
     }
 
     public String getStaffName(Map param) {
@@ -600,13 +586,11 @@ public class LookUpQueryService {
         }
         // Like the other single-value lookups, this uses the first value in the map as the staff
         // id.
-        String str = getStaffNameById(param.values().stream().findFirst().get().toString());
-        return str;
+        return getStaffNameById(param.values().stream().findFirst().get().toString());
     }
 
     public String getStaffNameById(String staffid) {
-        String str = cacheBusQryService.GetStaffName(staffid);
-        return str;
+        return cacheBusQryService.GetStaffName(staffid);
 
     }
 
@@ -619,8 +603,7 @@ public class LookUpQueryService {
         if (param == null || param.size() != 2 || param.get("BRANCHID") == null || param.get("DIRECTIONCODE") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetDirectionName(param.get("BRANCHID").toString(), param.get("DIRECTIONCODE").toString());
-        return str;
+        return cacheBusQryService.GetDirectionName(param.get("BRANCHID").toString(), param.get("DIRECTIONCODE").toString());
     }
 
     public String getLineDirectionName(Map param) {
@@ -628,8 +611,7 @@ public class LookUpQueryService {
         if (param == null || param.size() != 3 || param.get("BRANCHID") == null || param.get("DIRECTIONCODE") == null || param.get("LINECODE") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetLineDirectionName(param.get("BRANCHID").toString(), param.get("DIRECTIONCODE").toString(), param.get("LINECODE").toString());
-        return str;
+        return cacheBusQryService.GetLineDirectionName(param.get("BRANCHID").toString(), param.get("DIRECTIONCODE").toString(), param.get("LINECODE").toString());
     }
 
     public String getNoAccbookTypeName(Map param) {
@@ -656,8 +638,7 @@ public class LookUpQueryService {
         if (param.get("BRANCHID") == null || param.get("STOREID") == null) {
             return "";
         }
-        String str = cacheBusQryService.GetStoreHouseName(param.get("BRANCHID").toString(), param.get("STOREID").toString());
-        return str;
+        return cacheBusQryService.GetStoreHouseName(param.get("BRANCHID").toString(), param.get("STOREID").toString());
     }
 
     public String getActionName(Map map) {
