@@ -815,9 +815,9 @@ public class CacheBusQryService {
     public Map<?, ?> GetProd(String branchid, String prodid) throws Exception {
         // Returns null when the product is not found; otherwise the wide object is flattened to a
         // map.
-        ProdWideQryInfo cust= GetProdRedisByProdId(branchid,prodid);
-        if (cust!=null){
-            return YvanUtil.entityToMap(cust);
+        ProdWideQryInfo prod= GetProdRedisByProdId(branchid,prodid);
+        if (prod!=null){
+            return YvanUtil.entityToMap(prod);
         }
         return null;
     }

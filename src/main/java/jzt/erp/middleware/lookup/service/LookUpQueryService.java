@@ -33,8 +33,8 @@ public class LookUpQueryService {
 
     @Autowired
     private CacheBusQryService cacheBusQryService;
-    public
-    String getDictItemNameWithVerticalLineSeparate(Map map) throws Exception {
+
+    public String getDictItemNameWithVerticalLineSeparate(Map map) throws Exception {
         if (map == null || map.size() == 0 || map.get("PRESCRIPTIONSCOPE") == null) {
             return "";
         }
@@ -49,8 +49,7 @@ public class LookUpQueryService {
         // entry is dropped. For example, input "B|A" gives "NameA|NameB" if A comes first in the
         // dictionary.
         List<Map<String, Object>> list = dict.stream().filter(c -> Arrays.asList(dictItemCodes).contains(c.get("dictItemCode"))).collect(Collectors.toList());
-        for (Map<String, Object> item : list
-        ) {
+        for (Map<String, Object> item : list) {
             // Entries with a null or empty name are skipped, so no empty segment appears between
             // bars.
             if (item.get("dictItemName") != null && StringUtils.isNotEmpty(item.get("dictItemName").toString())) {
@@ -251,12 +250,12 @@ public class LookUpQueryService {
         }
         // RELATEDENTERPRISE is a bar-separated list of customer ids. The names come back joined
         // with "|" in the order the mapper returns them.
-        List<String> coll = Arrays.asList(param.get("RELATEDENTERPRISE").toString().split("\\|"));
+        List<String> custIds = Arrays.asList(param.get("RELATEDENTERPRISE").toString().split("\\|"));
         // The mapper bean is looked up by name on each call, not injected. The bean must be
         // registered under exactly "ILookupQueryService".
-        List<String> item = ((ILookupQueryService) SpringUtil.getBean("ILookupQueryService")).getCustMainNames(param.get("BRANCHID").toString(), coll);
-        if (item != null) {
-            return String.join("|", item);
+        List<String> names = ((ILookupQueryService) SpringUtil.getBean("ILookupQueryService")).getCustMainNames(param.get("BRANCHID").toString(), custIds);
+        if (names != null) {
+            return String.join("|", names);
         }
         return "";
 
